@@ -41,7 +41,7 @@ fun MutableVersionCatalogContainer.groovy() {
         // This list mirrors the library calls above, one entry per library, in the same order. Add
         // or remove an entry here whenever a library line changes so the bundle still covers every
         // module.
-        bundle("groovy", listOf<String>(
+        bundle("groovy", listOf(
             "org.codehaus.groovy.groovy.null",
             "org.codehaus.groovy.groovy-ant.null",
             "org.codehaus.groovy.groovy-astbuilder.null",

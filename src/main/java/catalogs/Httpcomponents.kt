@@ -11,7 +11,7 @@ fun MutableVersionCatalogContainer.httpcomponents() {
         library("httpcore", "org.apache.httpcomponents.httpcore.null")
 
         // Mirrors the two library entries above. Keep it in step when entries change.
-        bundle("httpcomponents", listOf<String>(
+        bundle("httpcomponents", listOf(
             "org.apache.httpcomponents.httpclient.null",
             "org.apache.httpcomponents.httpcore.null",
         ))

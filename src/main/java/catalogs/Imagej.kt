@@ -42,7 +42,7 @@ fun MutableVersionCatalogContainer.imagej() {
 
         // One entry for each of the 27 library lines above, in the same order. A module added
         // above must also be added here to be part of the bundle.
-        bundle("imagej", listOf<String>(
+        bundle("imagej", listOf(
             "net.imagej.imagej.null",
             "net.imagej.ij.null",
             "net.imagej.ij1-patcher.null",

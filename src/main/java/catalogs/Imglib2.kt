@@ -24,7 +24,7 @@ fun MutableVersionCatalogContainer.imglib2() {
 
         // Keep this list aligned one to one with the library lines above whenever one is added or
         // removed.
-        bundle("imglib2", listOf<String>(
+        bundle("imglib2", listOf(
             "net.imglib2.imglib2.null",
             "net.imglib2.imglib2-algorithm.null",
             "net.imglib2.imglib2-algorithm-fft.null",

@@ -16,7 +16,7 @@ fun MutableVersionCatalogContainer.jackson() {
         library("jackson-dataformat-cbor", "com.fasterxml.jackson.dataformat.jackson-dataformat-cbor.null")
 
         // Mirrors the four library entries, including the one from the dataformat group.
-        bundle("jackson", listOf<String>(
+        bundle("jackson", listOf(
             "com.fasterxml.jackson.core.jackson-annotations.null",
             "com.fasterxml.jackson.core.jackson-core.null",
             "com.fasterxml.jackson.core.jackson-databind.null",

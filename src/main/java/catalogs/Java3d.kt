@@ -12,7 +12,7 @@ fun MutableVersionCatalogContainer.java3d() {
         library("vecmath", "org.scijava.vecmath.null")
 
         // Mirrors the three library entries above. Update both together.
-        bundle("java3d", listOf<String>(
+        bundle("java3d", listOf(
             "org.scijava.j3dcore.null",
             "org.scijava.j3dutils.null",
             "org.scijava.vecmath.null",
